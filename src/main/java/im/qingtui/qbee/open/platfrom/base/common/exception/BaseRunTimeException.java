@@ -57,7 +57,9 @@ public class BaseRunTimeException extends RuntimeException {
     }
 
     public BaseRunTimeException(Throwable throwable) {
-        super(mergeErrorCodeAndMsg(ExceptionConstants.SYSTEM_ERROR_CODE, throwable.getMessage()));
+        super(mergeErrorCodeAndMsg(ExceptionConstants.SYSTEM_ERROR_CODE, throwable.getMessage()), throwable);
+        this.code = ExceptionConstants.SYSTEM_ERROR_CODE;
+        this.errorMsg = throwable.getMessage();
         if (throwable instanceof BaseRunTimeException) {
             BaseRunTimeException baseRunTimeException = (BaseRunTimeException) throwable;
             this.code = baseRunTimeException.getCode();

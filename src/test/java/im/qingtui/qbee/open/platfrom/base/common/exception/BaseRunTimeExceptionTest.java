@@ -2,7 +2,10 @@ package im.qingtui.qbee.open.platfrom.base.common.exception;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class BaseRunTimeExceptionTest {
 
@@ -17,5 +20,14 @@ public class BaseRunTimeExceptionTest {
         BaseRunTimeException e = new BaseRunTimeException(new BaseException(4004, "已过期"));
         assertEquals(4004, e.getCode());
         assertEquals("已过期", e.getErrorMsg());
+    }
+
+    @Test
+    public void wrappedPlainExceptionKeepsCauseAndGivesSystemErrorCode() {
+        IOException cause = new IOException("读取失败");
+        BaseRunTimeException e = new BaseRunTimeException(cause);
+        assertSame(cause, e.getCause());
+        assertEquals(-1, e.getCode());
+        assertEquals("读取失败", e.getErrorMsg());
     }
 }
