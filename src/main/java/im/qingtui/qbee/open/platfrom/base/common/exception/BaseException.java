@@ -53,9 +53,9 @@ public class BaseException extends Exception {
     public BaseException(Throwable throwable) {
         super(throwable);
         if (throwable instanceof BaseRunTimeException) {
-            BaseRunTimeException baseException = (BaseRunTimeException) throwable;
-            this.code = baseException.getCode();
-            this.errorMsg = baseException.getErrorMsg();
+            BaseRunTimeException baseRunTimeException = (BaseRunTimeException) throwable;
+            this.code = baseRunTimeException.getCode();
+            this.errorMsg = baseRunTimeException.getErrorMsg();
         }
         if (throwable instanceof BaseException) {
             BaseException baseException = (BaseException) throwable;
