@@ -1,5 +1,6 @@
 package im.qingtui.qbee.open.platfrom.base.common.exception;
 
+import im.qingtui.qbee.open.platfrom.base.common.constants.ExceptionConstants;
 import org.junit.Test;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public class BaseRunTimeExceptionTest {
         IOException cause = new IOException("读取失败");
         BaseRunTimeException e = new BaseRunTimeException(cause);
         assertSame(cause, e.getCause());
-        assertEquals(-1, e.getCode());
+        assertEquals(ExceptionConstants.SYSTEM_ERROR_CODE, e.getCode());
         assertEquals("读取失败", e.getErrorMsg());
     }
 }
